@@ -1,0 +1,32 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the ad service's full-screen ad (the real one is not served). There is no ad
+ * network: loadAd holds a ready ad at once, and show uses it up and shows nothing.
+ */
+public final class InterstitialAd {
+
+    private String adUnitId;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        loaded = false;
+    }
+}
