@@ -142,7 +142,8 @@ final class GameTestSupport {
         shadowOf(app().getPackageManager()).addIntentFilterForActivity(store, filter);
     }
 
-    static List<String> shuffledWithinGroups(String json, int... groupEnds) {
+    /** Each group of the saved order holds exactly the ids that follow the previous group's. */
+    static void assertShuffledWithinGroups(String json, int... groupEnds) {
         List<String> ids = new ArrayList<>(List.of(json.replaceAll("[\\[\\]]", "").split(",")));
         int from = 0;
         for (int end : groupEnds) {
@@ -152,6 +153,5 @@ final class GameTestSupport {
             from = end;
         }
         assertEquals(from, ids.size());
-        return ids;
     }
 }

@@ -72,7 +72,7 @@ public class SelectLevelTest {
         assertEquals(R.drawable.play, background(level2));
 
         level2.performClick();
-        shuffledWithinGroups(prefs().getString("AllLevelsSecond", ""), 29, 50);
+        assertShuffledWithinGroups(prefs().getString("AllLevelsSecond", ""), 29, 50);
         assertEquals(1, Appdata.GamePoint);
         Intent next = shadowOf(picker).getNextStartedActivity();
         assertEquals(SecondLevel.class.getName(), next.getComponent().getClassName());

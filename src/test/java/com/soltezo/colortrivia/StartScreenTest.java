@@ -52,7 +52,7 @@ public class StartScreenTest {
         assertTrue(menu instanceof StartScreen);
         assertTrue(prefs().getBoolean("StartFirst", false));
         String order = prefs().getString("AllLevels", "");
-        shuffledWithinGroups(order, 49, 99, 120);
+        assertShuffledWithinGroups(order, 49, 99, 120);
 
         ImageView picture = menu.findViewById(R.id.imageView1);
         frames(60);
@@ -109,6 +109,6 @@ public class StartScreenTest {
         assertEquals(1, Appdata.GamePoint);
         String fresh = prefs().getString("AllLevels", "");
         assertNotEquals(order, fresh);
-        shuffledWithinGroups(fresh, 49, 99, 120);
+        assertShuffledWithinGroups(fresh, 49, 99, 120);
     }
 }
