@@ -8,14 +8,13 @@ import android.content.Context;
  */
 public final class InterstitialAd {
 
-    private String adUnitId;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
+    /** With no ad network, the unit names nothing to fetch from. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
