@@ -126,6 +126,11 @@ final class GameTestSupport {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** The screen that {@code from} started last is {@code expected}. */
+    static void assertStarted(Class<? extends Activity> expected, Activity from) {
+        assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }

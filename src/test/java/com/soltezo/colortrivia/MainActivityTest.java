@@ -100,8 +100,7 @@ public class MainActivityTest {
 
         result.findViewById(R.id.button1).performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(MainActivity.class, screen);
         MainActivity next = start(MainActivity.class);
         assertEquals(new HashSet<>(new Levels(117).allNames), names(next));
     }
@@ -119,8 +118,7 @@ public class MainActivityTest {
         assertEquals(3, prefs().getInt("GamePoint", 0));
 
         result.findViewById(R.id.button1).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(MainActivity.class, screen);
         assertEquals(new HashSet<>(new Levels(118).allNames), names(start(MainActivity.class)));
     }
 
@@ -131,8 +129,7 @@ public class MainActivityTest {
         idle();
         assertEquals("You have finished the game! More levels are coming in next update",
                 ShadowToast.getTextOfLatestToast());
-        assertEquals(StartScreen.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(StartScreen.class, screen);
         assertTrue(screen.isFinishing());
         assertNull(dialog());
         assertEquals(120, prefs().getInt("GamePoint", 0));

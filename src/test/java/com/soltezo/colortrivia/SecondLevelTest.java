@@ -57,8 +57,7 @@ public class SecondLevelTest {
         assertNull(((android.widget.ImageView) result.findViewById(R.id.imageView1)).getColorFilter());
         result.findViewById(R.id.button1).performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(SecondLevel.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(SecondLevel.class, screen);
         assertEquals(new HashSet<>(new LevelCharacter(6).allNames), names(start(SecondLevel.class)));
     }
 
@@ -76,8 +75,7 @@ public class SecondLevelTest {
         String first = order.substring(1, order.indexOf(','));
 
         result.findViewById(R.id.button1).performClick();
-        assertEquals(SecondLevel.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(SecondLevel.class, screen);
         Set<String> restarted = names(start(SecondLevel.class));
         assertEquals("Level 1", ShadowToast.getTextOfLatestToast());
         assertEquals(new HashSet<>(new LevelCharacter(Integer.parseInt(first)).allNames), restarted);
@@ -90,8 +88,7 @@ public class SecondLevelTest {
         idle();
         assertEquals("You have finished the level! More levels are coming in next update",
                 ShadowToast.getTextOfLatestToast());
-        assertEquals(StartScreen.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(StartScreen.class, screen);
         assertTrue(screen.isFinishing());
         assertNull(dialog());
     }

@@ -4,7 +4,6 @@ import static com.soltezo.colortrivia.GameTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -47,8 +46,7 @@ public class SelectLevelTest {
     public void levelOneOpensFirstPlayScreen() {
         SelectLevel picker = start(SelectLevel.class);
         picker.findViewById(R.id.button1).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(MainActivity.class, picker);
     }
 
     @Test
@@ -74,7 +72,6 @@ public class SelectLevelTest {
         level2.performClick();
         assertShuffledWithinGroups(prefs().getString("AllLevelsSecond", ""), 29, 50);
         assertEquals(1, Appdata.GamePoint);
-        Intent next = shadowOf(picker).getNextStartedActivity();
-        assertEquals(SecondLevel.class.getName(), next.getComponent().getClassName());
+        assertStarted(SecondLevel.class, picker);
     }
 }

@@ -68,8 +68,7 @@ public class StartScreenTest {
     public void playOpensLevelPicker() throws Exception {
         Activity menu = launch();
         menu.findViewById(R.id.button1).performClick();
-        Intent next = shadowOf(menu).getNextStartedActivity();
-        assertEquals(SelectLevel.class.getName(), next.getComponent().getClassName());
+        assertStarted(SelectLevel.class, menu);
     }
 
     @Test
