@@ -208,7 +208,7 @@ public class LevelCharacter {
                 HexsForLevel.add("#040506");
                 allNames.add("Shaggy");
                 allNames.add("Grinch");
-                allNames.add("Ralph");
+                allNames.add("Dracula");
                 allNames.add("Alvin");
                 break;
 
@@ -235,7 +235,7 @@ public class LevelCharacter {
                 HexsForLevel.add("#597384");
                 HexsForLevel.add("#e3977d");
                 allNames.add("Ratatouille");
-                allNames.add("Grinch");
+                allNames.add("Simba");
                 allNames.add("Dory");
                 allNames.add("Genie");
                 break;
@@ -422,7 +422,7 @@ public class LevelCharacter {
             case 24:
                 allData.add("sk38");
                 allData.add("sk15");
-                allData.add("sk48");
+                allData.add("sk45");
                 allData.add("sk6");
                 Answer = "sk38";
                 HexsForLevel.add("#9dc28e");
@@ -434,7 +434,7 @@ public class LevelCharacter {
                 allNames.add("Mystique");
                 break;
             case 25:
-                allData.add("sk48");
+                allData.add("sk45");
                 allData.add("sk7");
                 allData.add("sk9");
                 allData.add("sk18");
@@ -549,7 +549,7 @@ public class LevelCharacter {
 
 
             case 33:
-                allData.add("sk62");
+                allData.add("sk63");
                 allData.add("sk46");
                 allData.add("sk45");
                 allData.add("sk62");
@@ -567,7 +567,7 @@ public class LevelCharacter {
                 allData.add("sk64");
                 allData.add("sk40");
                 allData.add("sk37");
-                allData.add("sk49");
+                allData.add("sk5");
                 Answer = "sk40";
                 HexsForLevel.add("#71325a");
                 HexsForLevel.add("#000000");
@@ -639,7 +639,7 @@ public class LevelCharacter {
                 allData.add("sk40");
                 allData.add("sk72");
                 allData.add("sk73");
-                allData.add("sk68");
+                allData.add("sk74");
                 Answer = "sk72";
                 HexsForLevel.add("#e9232d");
                 HexsForLevel.add("#000000");
@@ -760,9 +760,9 @@ public class LevelCharacter {
 
             case 47:
                 allData.add("sk94");
-                allData.add("sk79");
+                allData.add("sk47");
                 allData.add("sk96");
-                allData.add("sk85");
+                allData.add("sk3");
                 Answer = "sk94";
                 HexsForLevel.add("#aa7bd2");
                 HexsForLevel.add("#fdba2d");

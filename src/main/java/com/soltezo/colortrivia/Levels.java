@@ -369,7 +369,7 @@ public class Levels {
                 HexsForLevel.add("#eb812b");
                 allNames.add("Amazon");
                 allNames.add("Vimeo");
-                allNames.add("Evernote");
+                allNames.add("FourSquare");
                 allNames.add("Pinterest");
 
                 break;
@@ -385,7 +385,7 @@ public class Levels {
                 HexsForLevel.add("#00a655");
                 allNames.add("Pink Panther");
                 allNames.add("Yogi Bear");
-                allNames.add("Andy (Toy Story)");
+                allNames.add("Woody(Toy Story)");
                 allNames.add("Barney");
 
                 break;
@@ -401,7 +401,7 @@ public class Levels {
                 HexsForLevel.add("#00a655");
                 allNames.add("Pink Panther");
                 allNames.add("Yogi Bear");
-                allNames.add("Andy (Toy Story)");
+                allNames.add("Woody(Toy Story)");
                 allNames.add("Barney");
 
                 break;
@@ -1382,7 +1382,7 @@ public class Levels {
                 allData.add("bk181");
                 allData.add("bk182");
                 allData.add("bk183");
-                allData.add("bk80");
+                allData.add("bk90");
                 Answer = "bk182";
                 HexsForLevel.add("#e57d29");
                 HexsForLevel.add("#00462f");
@@ -1399,7 +1399,7 @@ public class Levels {
                 allData.add("bk181");
                 allData.add("bk141");
                 allData.add("bk92");
-                allData.add("bk80");
+                allData.add("bk90");
                 Answer = "bk181";
                 HexsForLevel.add("#e7182b");
                 HexsForLevel.add("#2831b4");
@@ -1469,7 +1469,7 @@ public class Levels {
                 Category = "Brands";
                 allData.add("bk130");
                 allData.add("bk106");
-                allData.add("bk197");
+                allData.add("bk142");
                 allData.add("bk198");
                 Answer = "bk198";
                 HexsForLevel.add("#f2c230");
@@ -1874,7 +1874,7 @@ public class Levels {
             case 106://106
                 Category = "Cartoon";
                 allData.add("bk240");
-                allData.add("bk223");
+                allData.add("bk233");
                 allData.add("bk243");
                 allData.add("bk244");
                 Answer = "bk243";
@@ -1947,8 +1947,8 @@ public class Levels {
                 Category = "Food";
                 allData.add("bk257");
                 allData.add("bk221");
-                allData.add("bk255");
-                allData.add("bk256");
+                allData.add("bk123");
+                allData.add("bk32");
                 Answer = "bk257";
                 HexsForLevel.add("#fccd81");
                 HexsForLevel.add("#ee3930");

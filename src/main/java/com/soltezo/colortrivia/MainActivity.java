@@ -355,7 +355,7 @@ public class MainActivity extends Activity {
 		int weightSize=PaletteArray.size();		    
 		final int px4 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4,getResources().getDisplayMetrics());
 		weight =new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		 weight.weight = (1/weightSize);
+		 weight.weight = (1f/weightSize);
 		 weight.leftMargin=px4;		    	
 	    for(int i=0;i<PaletteArray.size();i++){
 	    	
@@ -428,8 +428,9 @@ public class MainActivity extends Activity {
 					public void onLoadComplete(SoundPool soundPool, int sampleId,
 							int status) {
 						  // Playback starts from the load callback because a sample can't play
-						  // until it has finished loading.
-						  sp.play(soundIds[0], 1, 1, 1, 0, 1f);
+						  // until it has finished loading. The callback runs once per sample, so
+						  // only the chosen sample's own load plays it.
+						  if(sampleId==soundIds[0]) sp.play(soundIds[0], 1, 1, 1, 0, 1f);
 					}
 				};		
 			sp.setOnLoadCompleteListener(mLoaded);
@@ -671,7 +672,7 @@ public class MainActivity extends Activity {
 	        		intent.setType("image/*");
 	        		intent.putExtra(Intent.EXTRA_TEXT, "Help me solve ColorZilla Game. \n Download the App: https://play.google.com/store/apps/details?id=com.example.colorzilla ");
 	        		Uri uri = Uri.parse("file://"+path);
-	        		intent.putExtra(Intent.EXTRA_STREAM, uri);
+	        		if(path!=null) intent.putExtra(Intent.EXTRA_STREAM, uri);
 	        		startActivity(Intent.createChooser(intent, "Ask for Help From your Friends..."));	 
 	        		
 	        	
@@ -696,15 +697,17 @@ public class MainActivity extends Activity {
 			FileOutputStream fos;
 			try {
 				fos = new FileOutputStream(imagePath);
-				bitmap.compress(CompressFormat.JPEG, 100, fos);
+				bitmap.compress(CompressFormat.PNG, 100, fos);
 				fos.flush();
 				fos.close();
 			} catch (FileNotFoundException e) {
 				Log.e("GREC", e.getMessage(), e);
+				return null;
 			} catch (IOException e) {
 				Log.e("GREC", e.getMessage(), e);
+				return null;
 			}
-			// The path is returned even when the write failed and was only logged.
+			// null when the write failed, so no missing or stale file is shared.
 			return imagePath.getAbsolutePath();
 		}	
 	
@@ -719,6 +722,12 @@ public class MainActivity extends Activity {
 		     * The Facebook UiLifecycleHelper must get every lifecycle event to keep its session
 		     * and pending dialog calls in step.
 		     */
+		    @Override
+		    public void onResume() {
+		        super.onResume();
+		        uiHelper.onResume();
+		    }
+
 		    @Override
 		    public void onPause() {
 		        super.onPause();

@@ -428,7 +428,7 @@ public class SecondLevel extends Activity {
 				TypedValue.COMPLEX_UNIT_DIP, 4,
 				getResources ( ).getDisplayMetrics ( )
 				);		
-		weight.weight=1/weightSize;
+		weight.weight=1f/weightSize;
 		weight.leftMargin=margin;
 
 		for (int i = 0; i < PaletteArray.size(); i++) {
@@ -498,15 +498,15 @@ public class SecondLevel extends Activity {
 		final int[] soundIds=soundIdsArray;
 		shuffleArray(soundIdsArray);
 
-		// The listener fires once per loaded sample, up to three times here, and each time it
-		// plays the chosen sound.
+		// The listener fires once per loaded sample, up to three times here, and plays the chosen
+		// sound when that sample has loaded.
 		sp.setOnLoadCompleteListener(new OnLoadCompleteListener() {
 
 			@Override
 			public void onLoadComplete(SoundPool soundPool, int sampleId,
 					int status) {
 
-				sp.play(soundIds[0], 1,1, 1, 0, 1f);
+				if(sampleId==soundIds[0]) sp.play(soundIds[0], 1,1, 1, 0, 1f);
 			}
 		});
 		// Blocks further taps while the animation runs. Both rows are walked with one index, so
@@ -782,11 +782,11 @@ public class SecondLevel extends Activity {
 
 				intent.setType("image/*");
 
-				intent.putExtra(Intent.EXTRA_TEXT,  "Help me solve ColorZilla Game. /n Download the App: https://play.google.com/store/apps/details?id=com.example.colorzillaw ");
+				intent.putExtra(Intent.EXTRA_TEXT,  "Help me solve ColorZilla Game. \n Download the App: https://play.google.com/store/apps/details?id=com.example.colorzillaw ");
 
 				Uri uri = Uri.parse("file://" + m);
 
-				intent.putExtra(Intent.EXTRA_STREAM, uri);
+				if(m!=null) intent.putExtra(Intent.EXTRA_STREAM, uri);
 
 				startActivity(Intent.createChooser(intent, "Ask for Help From your Friends..."));
 
@@ -833,21 +833,23 @@ public class SecondLevel extends Activity {
 	}
 
 	/**
-	 * Always writes the same file on external storage, replacing the previous screenshot. The path
-	 * is returned even when writing failed; failures are only logged.
+	 * Always writes the same file on external storage, replacing the previous screenshot. A failed
+	 * write is logged and gives null, so no missing or stale file is shared.
 	 */
 	public String saveBitmap(Bitmap bitmap) {
 		File imagePath = new File(Environment.getExternalStorageDirectory() + "/screenshot.png");
 		FileOutputStream fos;
 		try {
 			fos = new FileOutputStream(imagePath);
-			bitmap.compress(CompressFormat.JPEG, 100, fos);
+			bitmap.compress(CompressFormat.PNG, 100, fos);
 			fos.flush();
 			fos.close();
 		} catch (FileNotFoundException e) {
 			Log.e("GREC", e.getMessage(), e);
+			return null;
 		} catch (IOException e) {
 			Log.e("GREC", e.getMessage(), e);
+			return null;
 		}
 
 		return imagePath.getAbsolutePath();
@@ -860,6 +862,12 @@ public class SecondLevel extends Activity {
 
 		prefs.edit().putInt("Hints",Appdata.Hints).commit();
 		HintsLeft.setText("hint["+String.valueOf(Appdata.Hints)+"]");
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		uiHelper.onResume();
 	}
 
 	@Override

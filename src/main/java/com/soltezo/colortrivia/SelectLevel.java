@@ -28,6 +28,7 @@ Context context;
 Button Level2;
 boolean level2_isLocked = true;
 TextView text5;
+SoundPool clickPool;
 /**
  * Matches the 120 entries StartScreen.BuildingLevels stores (numbers 1 through 120).
  */
@@ -92,6 +93,12 @@ public static final int Level1Limit = 120;
 		});
 	}
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(clickPool!=null) clickPool.release();
+	}
+
+	@Override
 	protected void onResume() {
 		// Repeats the onCreate check so progress made in MainActivity shows when the user returns.
 		// It only ever unlocks; nothing here locks level 2 again.
@@ -139,9 +146,12 @@ public static final int Level1Limit = 120;
 	
 	public void buttonSound()
 	{
-		// A new pool is made on every click. play() runs from the load-complete callback because
-		// the sample cannot be played until loading ends.
+		// A new pool is made on every click and the previous click's pool is released. play()
+		// runs from the load-complete callback because the sample cannot be played until loading
+		// ends.
 		SoundPool sp = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+		if(clickPool!=null) clickPool.release();
+		clickPool = sp;
 		int soundId = sp.load(context, R.raw.buttonclick, 1);
 		final int [] soundIds = {soundId};
 		sp.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {

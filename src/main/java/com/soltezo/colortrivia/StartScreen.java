@@ -40,6 +40,7 @@ public class StartScreen extends Activity {
 	Animator.AnimatorListener tmp;
 	ArrayList<String> imgAnimData = new ArrayList<String>();
 	private UiLifecycleHelper uiHelper;
+	SoundPool clickPool;
 	
 /**
  * Forwards Facebook session changes to onSessionStateChange.
@@ -209,6 +210,7 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 	@Override
 	public void onDestroy() {
 	super.onDestroy();
+	if(clickPool!=null) clickPool.release();
 	}
 
 	public void FacebookLikeButton(){
@@ -263,6 +265,9 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 	public void buttonSound()
 	{
 		SoundPool sp = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+		// Only the latest click keeps its pool; the previous one is released.
+		if(clickPool!=null) clickPool.release();
+		clickPool = sp;
 		int soundId = sp.load(context, R.raw.buttonclick, 1);
 		final int [] soundIds = {soundId};
 		sp.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {

@@ -3,7 +3,6 @@ package com.soltezo.colortrivia;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -86,14 +85,19 @@ final class GameTestSupport {
         return names;
     }
 
-    /** Opens a play screen and checks that each of its four pictures exists and one is the answer. */
+    /** Opens a play screen and checks that its four pictures exist, differ and one is the answer. */
     static void assertOpensWithFourPictures(Class<? extends Activity> cls, String where) {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls).setup();
+        Set<String> pictures = new HashSet<>();
+        int answers = 0;
         for (Boxes b : boxes(c.get())) {
             assertNotEquals(where + ": " + b.ImageName, 0,
                     app().getResources().getIdentifier("drawable/" + b.ImageName, null, app().getPackageName()));
+            pictures.add(b.ImageName);
+            if (b.isAnswer) answers++;
         }
-        assertNotNull(where, answer(c.get()));
+        assertEquals(where, 4, pictures.size());
+        assertEquals(where, 1, answers);
         c.pause().stop().destroy();
     }
 
