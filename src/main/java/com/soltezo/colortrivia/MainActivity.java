@@ -539,23 +539,23 @@ public class MainActivity extends Activity {
 
 		public void OpenShareDialog()
 		{
-			final Dialog Zoom= new Dialog(context);
-			Zoom.requestWindowFeature(Window.FEATURE_NO_TITLE);	
-			Zoom.setContentView(R.layout.share_dailog);
+			final Dialog dialog= new Dialog(context);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);	
+			dialog.setContentView(R.layout.share_dailog);
 
 
-			Button FbShare =(Button)Zoom.findViewById(R.id.button1);
+			Button FbShare =(Button)dialog.findViewById(R.id.button1);
 			
 			// "AppHint" lives in its own preferences file and counts which store promotion to show
 			// next. Values 0, 1 and 2 each show one promotion, and 3 hides the button. Any other
 			// value leaves the button as the layout defines it, with no click handler.
 			int num = context.getSharedPreferences("com.example.app", MODE_PRIVATE).getInt("AppHint", 0);			
-			final Button App =(Button)Zoom.findViewById(R.id.button5);
-			final Button LikePage =(Button)Zoom.findViewById(R.id.button4);
-			final Button close =(Button)Zoom.findViewById(R.id.button3);
+			final Button App =(Button)dialog.findViewById(R.id.button5);
+			final Button askFriends =(Button)dialog.findViewById(R.id.button4);
+			final Button close =(Button)dialog.findViewById(R.id.button3);
 			// Not cancelable, so the dialog closes only through its own buttons, not the back key.
-			Zoom.setCancelable(false);
-	        Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+			dialog.setCancelable(false);
+	        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			if(num==0){
 				App.setBackgroundResource(R.drawable.wordbrain);
@@ -577,7 +577,7 @@ public class MainActivity extends Activity {
 						} catch (ActivityNotFoundException e) {
 						    Toast.makeText(context, " unable to find market app", Toast.LENGTH_LONG).show();
 						}
-						Zoom.dismiss();
+						dialog.dismiss();
 
 					}
 				});
@@ -600,7 +600,7 @@ public class MainActivity extends Activity {
 						} catch (ActivityNotFoundException e) {
 						    Toast.makeText(context, " unable to find market app", Toast.LENGTH_LONG).show();
 						}
-						Zoom.dismiss();
+						dialog.dismiss();
 
 					}
 				});
@@ -623,7 +623,7 @@ public class MainActivity extends Activity {
 						} catch (ActivityNotFoundException e) {
 						    Toast.makeText(context, " unable to find market app", Toast.LENGTH_LONG).show();
 						}
-						Zoom.dismiss();
+						dialog.dismiss();
 
 					}
 				});
@@ -652,18 +652,18 @@ public class MainActivity extends Activity {
 	    	  		  Toast.makeText(context,  "Facebook App not Found", Toast.LENGTH_SHORT).show();
 	    		
 	    		
-	    		Zoom.dismiss();
+	    		dialog.dismiss();
 	              }
 	        });
 			close.setOnClickListener(new View.OnClickListener() {
 	        	  @Override
 	        	  public void onClick(View v) {
-	        		  	Zoom.dismiss();
+	        		  	dialog.dismiss();
 	              }
 	        });
 			
 			
-			LikePage.setOnClickListener(new View.OnClickListener() {
+			askFriends.setOnClickListener(new View.OnClickListener() {
 	        	  @Override
 	        	  public void onClick(View v) {
 	        		Bitmap bitmap =takeScreenshot();
@@ -676,13 +676,13 @@ public class MainActivity extends Activity {
 	        		startActivity(Intent.createChooser(intent, "Ask for Help From your Friends..."));	 
 	        		
 	        	
-	        		Zoom.dismiss();
+	        		dialog.dismiss();
 	              }
 	        
 	    		});
     
     
-			Zoom.show();
+			dialog.show();
 	}
 		public Bitmap takeScreenshot() {
 			View rootView = findViewById(android.R.id.content).getRootView();
@@ -786,22 +786,21 @@ public class MainActivity extends Activity {
 		
 		public void HintDialog(){
 
-			final Dialog Zoom= new Dialog(context);
-			Zoom.requestWindowFeature(Window.FEATURE_NO_TITLE);	
-			Zoom.setContentView(R.layout.use_hint_dialgo);
+			final Dialog dialog= new Dialog(context);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);	
+			dialog.setContentView(R.layout.use_hint_dialgo);
 
-			Button FbShare =(Button)Zoom.findViewById(R.id.button1);
+			Button colourOne =(Button)dialog.findViewById(R.id.button1);
 			
-			context.getSharedPreferences("com.example.app", MODE_PRIVATE).getInt("AppHint", 0);			
 			
-			final Button LikePage =(Button)Zoom.findViewById(R.id.button2);
-			final Button close =(Button)Zoom.findViewById(R.id.button3);
-			Zoom.setCancelable(false);
-	        Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+			final Button colourAll =(Button)dialog.findViewById(R.id.button2);
+			final Button close =(Button)dialog.findViewById(R.id.button3);
+			dialog.setCancelable(false);
+	        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
 
-			FbShare.setOnClickListener(new View.OnClickListener() {
+			colourOne.setOnClickListener(new View.OnClickListener() {
 	        	  @Override
 	        	  public void onClick(View v) {					  
 	          		// Hints > 1 means at least 2 are left, which is this option's cost. Each use
@@ -826,7 +825,7 @@ public class MainActivity extends Activity {
 						Appdata.Hints-=2;
 				    	commitHints();
 					}
-	        		  	Zoom.dismiss();
+	        		  	dialog.dismiss();
 	              }
 	        });
 
@@ -834,12 +833,12 @@ public class MainActivity extends Activity {
 			close.setOnClickListener(new View.OnClickListener() {
 	        	  @Override
 	        	  public void onClick(View v) {
-	        		  	Zoom.dismiss();
+	        		  	dialog.dismiss();
 	              }
 	        });
 			
 			
-			LikePage.setOnClickListener(new View.OnClickListener() {
+			colourAll.setOnClickListener(new View.OnClickListener() {
 	        	  @Override
 	        	  public void onClick(View v) {
 					// Hints > 6 means at least 7 are left, which is the cost of revealing all
@@ -854,11 +853,11 @@ public class MainActivity extends Activity {
 						Appdata.Hints-=7;
 						commitHints();
 					}
-	        		Zoom.dismiss();
+	        		dialog.dismiss();
 	              }
 	        });
     
-			Zoom.show();
+			dialog.show();
 	}
 
 	    
@@ -874,15 +873,15 @@ public class MainActivity extends Activity {
 			// The answer images are cleared before the result dialog appears, so the dialog shows
 			// the only remaining picture.
 			RemoveAllImages();
-			final Dialog Zoom= new Dialog(context);
-			Zoom.requestWindowFeature(Window.FEATURE_NO_TITLE);	
-			Zoom.setContentView(R.layout.success_fail_dialog);
+			final Dialog dialog= new Dialog(context);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);	
+			dialog.setContentView(R.layout.success_fail_dialog);
 			
-			TextView Text =(TextView)Zoom.findViewById(R.id.textView1);
-			ImageView image =(ImageView)Zoom.findViewById(R.id.imageView1);			
-			Button close =(Button)Zoom.findViewById(R.id.button1);
-			Zoom.setCancelable(false);
-	        Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+			TextView Text =(TextView)dialog.findViewById(R.id.textView1);
+			ImageView image =(ImageView)dialog.findViewById(R.id.imageView1);			
+			Button close =(Button)dialog.findViewById(R.id.button1);
+			dialog.setCancelable(false);
+	        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 			Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/BloggerSansLight.ttf");
 			Text.setTypeface(myTypeface);
@@ -899,7 +898,7 @@ public class MainActivity extends Activity {
 	        		    // one it is unchanged, so the same level reloads.
 	        		    Intent intent = new Intent(getBaseContext(), MainActivity.class);
 						startActivity(intent);
-	        		   Zoom.dismiss();
+	        		   dialog.dismiss();
 	        		   finish();
 	              }
 	        });
@@ -913,7 +912,7 @@ public class MainActivity extends Activity {
 					Text.setText("Wrong Answer! Try again");
 					close.setBackgroundResource(R.drawable.tryagain);
 					}
-			Zoom.show();		
+			dialog.show();		
 		}
 		
 		

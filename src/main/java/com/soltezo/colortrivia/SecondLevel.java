@@ -623,22 +623,22 @@ public class SecondLevel extends Activity {
 	public void OpenShareDialog(){
 
 
-		final Dialog Zoom=new Dialog(context);
-		Zoom.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		Zoom.setContentView(R.layout.share_dailog);
-		Button FbShare =(Button)Zoom.findViewById(R.id.button1);
+		final Dialog dialog=new Dialog(context);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.share_dailog);
+		Button FbShare =(Button)dialog.findViewById(R.id.button1);
 
 
 
 		// AppHint is kept in a separate preferences file from the hints and level order.
 		int num = context.getSharedPreferences("com.example.app", Context.MODE_PRIVATE).getInt("AppHint", 0);
-		Button App =(Button)Zoom.findViewById(R.id.button5);
-		Button LikePage =(Button)Zoom.findViewById(R.id.button4);
-		Button close =(Button)Zoom.findViewById(R.id.button3);
-		Zoom.setCancelable(false);
+		Button App =(Button)dialog.findViewById(R.id.button5);
+		Button askFriends =(Button)dialog.findViewById(R.id.button4);
+		Button close =(Button)dialog.findViewById(R.id.button3);
+		dialog.setCancelable(false);
 
 
-		Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		// AppHint steps 0 to 3, one promoted app per step. The store link is read back from
 		// Appdata.link at click time. At 3 the button is hidden.
@@ -664,7 +664,7 @@ public class SecondLevel extends Activity {
 					} catch (ActivityNotFoundException e) {
 						Toast.makeText(context, " unable to find market app", Toast.LENGTH_LONG).show();
 					}
-					Zoom.dismiss();
+					dialog.dismiss();
 
 
 
@@ -692,7 +692,7 @@ public class SecondLevel extends Activity {
 					} catch (ActivityNotFoundException e) {
 						Toast.makeText(context, " unable to find market app", Toast.LENGTH_LONG).show();
 					}
-					Zoom.dismiss();
+					dialog.dismiss();
 
 
 
@@ -720,7 +720,7 @@ public class SecondLevel extends Activity {
 					} catch (ActivityNotFoundException e) {
 						Toast.makeText(context, " unable to find market app", Toast.LENGTH_LONG).show();
 					}
-					Zoom.dismiss();
+					dialog.dismiss();
 
 
 
@@ -754,7 +754,7 @@ public class SecondLevel extends Activity {
 					Toast.makeText(context, "Facebook App not Found",  Toast.LENGTH_SHORT).show();
 				}
 
-				Zoom.dismiss();
+				dialog.dismiss();
 
 
 
@@ -765,14 +765,14 @@ public class SecondLevel extends Activity {
 		close.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 
-				Zoom.dismiss();
+				dialog.dismiss();
 
 			}
 
 		});
 
 
-		LikePage.setOnClickListener(new OnClickListener(){
+		askFriends.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				Bitmap bitmap;
 				String m;
@@ -790,7 +790,7 @@ public class SecondLevel extends Activity {
 
 				startActivity(Intent.createChooser(intent, "Ask for Help From your Friends..."));
 
-				Zoom.dismiss();
+				dialog.dismiss();
 
 
 
@@ -798,7 +798,7 @@ public class SecondLevel extends Activity {
 
 		});
 
-		Zoom.show();			
+		dialog.show();			
 
 
 	}
@@ -941,24 +941,23 @@ public class SecondLevel extends Activity {
 	public void HintDialog(){
 
 
-		final Dialog Zoom=new Dialog(context);
-		Zoom.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		Zoom.setContentView(R.layout.use_hint_dialgo);
-		Button FbShare =(Button)Zoom.findViewById(R.id.button1);
+		final Dialog dialog=new Dialog(context);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.use_hint_dialgo);
+		Button colourOne =(Button)dialog.findViewById(R.id.button1);
 
 
 
-		int num = context.getSharedPreferences("com.example.app", Context.MODE_PRIVATE).getInt("AppHint", 0);
-		Button LikePage =(Button)Zoom.findViewById(R.id.button2);
-		Button close =(Button)Zoom.findViewById(R.id.button3);
-		Zoom.setCancelable(false);
+		Button colourAll =(Button)dialog.findViewById(R.id.button2);
+		Button close =(Button)dialog.findViewById(R.id.button3);
+		dialog.setCancelable(false);
 
 
-		Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
 
-		FbShare.setOnClickListener(new OnClickListener(){
+		colourOne.setOnClickListener(new OnClickListener(){
 			public void onClick(View arg0) {
 
 				// The condition means at least 2 hints, which matches the cost of 2, so this path
@@ -984,7 +983,7 @@ public class SecondLevel extends Activity {
 
 				}
 
-				Zoom.dismiss();
+				dialog.dismiss();
 
 
 			}
@@ -994,14 +993,14 @@ public class SecondLevel extends Activity {
 		close.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 
-				Zoom.dismiss();
+				dialog.dismiss();
 
 			}
 
 		});
 
 
-		LikePage.setOnClickListener(new OnClickListener(){
+		colourAll.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 
 				// Requires at least 7 hints, matching the cost below. It reveals every tile at
@@ -1019,7 +1018,7 @@ public class SecondLevel extends Activity {
 
 
 
-				Zoom.dismiss();
+				dialog.dismiss();
 
 
 
@@ -1027,7 +1026,7 @@ public class SecondLevel extends Activity {
 
 		});
 
-		Zoom.show();			
+		dialog.show();			
 
 
 	}
@@ -1049,14 +1048,14 @@ public class SecondLevel extends Activity {
 
 
 		RemoveAllImages();
-		final Dialog Zoom=new Dialog(context);
-		Zoom.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		Zoom.setContentView(R.layout.success_fail_dialog);
-		final TextView Text =(TextView)Zoom.findViewById(R.id.textView1);
-		final ImageView image =(ImageView)Zoom.findViewById(R.id.imageView1);
-		Button close =(Button)Zoom.findViewById(R.id.button1);
-		Zoom.setCancelable(false);
-		Zoom.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		final Dialog dialog=new Dialog(context);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.success_fail_dialog);
+		final TextView Text =(TextView)dialog.findViewById(R.id.textView1);
+		final ImageView image =(ImageView)dialog.findViewById(R.id.imageView1);
+		Button close =(Button)dialog.findViewById(R.id.button1);
+		dialog.setCancelable(false);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 		Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/BloggerSansLight.ttf");
 		Text.setTypeface(myTypeface);
@@ -1071,7 +1070,7 @@ public class SecondLevel extends Activity {
 				Intent intent = new Intent(getBaseContext(), SecondLevel.class);
 				startActivity(intent);
 
-				Zoom.dismiss();
+				dialog.dismiss();
 				finish();
 
 			}
@@ -1092,7 +1091,7 @@ public class SecondLevel extends Activity {
 		}
 
 
-		Zoom.show();			
+		dialog.show();			
 
 
 
