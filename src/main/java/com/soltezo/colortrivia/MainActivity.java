@@ -115,8 +115,7 @@ public class MainActivity extends Activity {
         // Gson parses an untyped ArrayList's numbers as Double, so each level id is read as a
         // Double and narrowed to int. GamePoint is 1-based, so level 1 reads index 0. "AllLevels"
         // must already hold a JSON array with at least GamePoint entries.
-        Double tmpLevelDouble=levelIds.get(Appdata.GamePoint-1);
-        int getLevelOptions= tmpLevelDouble.intValue();
+        int levelId= levelIds.get(Appdata.GamePoint-1).intValue();
           
 	    Button back = (Button) findViewById(R.id.button1);
 	    back.setOnClickListener(new View.OnClickListener() {
@@ -137,11 +136,10 @@ public class MainActivity extends Activity {
 			text.setTypeface(myTypeface);
 			HintsLeft.setTypeface(myTypeface);
 
-	    currentLevel = new Levels(getLevelOptions);
+	    currentLevel = new Levels(levelId);
 	    int amountOFAnswer = currentLevel.allNames.size();
 	    
-	    ArrayList<String> buildingPalettes = currentLevel.HexsForLevel;
-	    buildingPalettes(buildingPalettes);
+	    buildingPalettes(currentLevel.HexsForLevel);
 	    
 	    LayoutParams weightForBoxes =  new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         weightForBoxes.gravity=Gravity.CENTER;
@@ -152,7 +150,7 @@ public class MainActivity extends Activity {
 	    
 	    // Answer boxes and their click handlers are built only for levels with exactly four names.
 	    if(amountOFAnswer==4){	    	
-	    	weightForBoxes.weight =(float) 0.5;
+	    	weightForBoxes.weight =0.5f;
 		    // One shuffled index drives both allData and allNames, so each image stays paired with
 		    // its label.
 		    final  ArrayList<Integer> tmp =currentLevel.shuffleCurrentLevel();
@@ -172,12 +170,6 @@ public class MainActivity extends Activity {
 		    final TextView label3=(TextView)box3.findViewById(R.id.textLabel);
 		    final TextView label4=(TextView)box4.findViewById(R.id.textLabel);
 		    
-		    ArrayList<ImageView> allImages =new ArrayList<ImageView>();
-		    allImages.add(image1);
-		    allImages.add(image1);
-		    allImages.add(image1);
-		    allImages.add(image1);
-
 	    	int index= tmp.get(0);    
         	String nameImage=currentLevel.allData.get(index);
 		    Bitmap bitmap=BitmapFactory.decodeResource(getResources(), getImageFromString(nameImage));
@@ -351,10 +343,9 @@ public class MainActivity extends Activity {
 	
 	public void buildingPalettes (ArrayList<String> PaletteArray){   
 		
-		LinearLayout.LayoutParams weight = null;			
 		int weightSize=PaletteArray.size();		    
 		final int px4 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4,getResources().getDisplayMetrics());
-		weight =new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams weight =new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		 weight.weight = (1f/weightSize);
 		 weight.leftMargin=px4;		    	
 	    for(int i=0;i<PaletteArray.size();i++){
@@ -388,8 +379,7 @@ public class MainActivity extends Activity {
 	 */
 	public int getImageFromString(String name){
         String uri = "drawable/" + name; 
-        int imageResource = getResources().getIdentifier(uri, null, getPackageName());		
-		return imageResource;		
+		return getResources().getIdentifier(uri, null, getPackageName());
 	}
 
 	
@@ -421,7 +411,6 @@ public class MainActivity extends Activity {
 			 // Shuffling picks which of the three win sounds is played, since only the first id is
 			 // used.
 			 shuffleArray(soundId);
-			 final int[] soundIds= soundId;
 			 OnLoadCompleteListener mLoaded = new OnLoadCompleteListener() {
 					
 					@Override
@@ -430,7 +419,7 @@ public class MainActivity extends Activity {
 						  // Playback starts from the load callback because a sample can't play
 						  // until it has finished loading. The callback runs once per sample, so
 						  // only the chosen sample's own load plays it.
-						  if(sampleId==soundIds[0]) sp.play(soundIds[0], 1, 1, 1, 0, 1f);
+						  if(sampleId==soundId[0]) sp.play(soundId[0], 1, 1, 1, 0, 1f);
 					}
 				};		
 			sp.setOnLoadCompleteListener(mLoaded);
@@ -442,8 +431,8 @@ public class MainActivity extends Activity {
 			 for(int i=0;i<AnswerParent1.getChildCount();i++){
 				 ViewGroup tmp1=(ViewGroup)AnswerParent1.getChildAt(i);
 				 ViewGroup tmp2=(ViewGroup)AnswerParent2.getChildAt(i);
-				 tmp1.setClickable(false);;
-				 tmp2.setClickable(false);;
+				 tmp1.setClickable(false);
+				 tmp2.setClickable(false);
 			 }
 			 showAds();
 		    AnimatorListener animatorListener = new Animator.AnimatorListener() {
@@ -479,8 +468,8 @@ public class MainActivity extends Activity {
 			 for(int i=0;i<AnswerParent1.getChildCount();i++){
 				 ViewGroup tmp1=(ViewGroup)AnswerParent1.getChildAt(i);
 				 ViewGroup tmp2=(ViewGroup)AnswerParent2.getChildAt(i);
-				 tmp1.setClickable(false);;
-				 tmp2.setClickable(false);;
+				 tmp1.setClickable(false);
+				 tmp2.setClickable(false);
 			 }
 			 showAds();
 		    AnimatorListener animatorListener = new Animator.AnimatorListener() {
@@ -687,8 +676,7 @@ public class MainActivity extends Activity {
 		public Bitmap takeScreenshot() {
 			View rootView = findViewById(android.R.id.content).getRootView();
 			rootView.setDrawingCacheEnabled(true);
-			Bitmap tmp =rootView.getDrawingCache();
-			return getResizedBitmap(tmp,400);
+			return getResizedBitmap(rootView.getDrawingCache(),400);
 		}
 
 		public String saveBitmap(Bitmap bitmap) {
@@ -954,13 +942,12 @@ public class MainActivity extends Activity {
 				
 				 final SoundPool sp = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 				 int soundId[] = { 	sp.load(context, R.raw.buttonclick, 1)};
-				 final int[] soundIds= soundId;
 				 OnLoadCompleteListener mLoaded = new OnLoadCompleteListener() {
 						
 						@Override
 						public void onLoadComplete(SoundPool soundPool, int sampleId,
 								int status) {
-							  sp.play(soundIds[0], 1, 1, 1, 0, 1f);
+							  sp.play(soundId[0], 1, 1, 1, 0, 1f);
 						}
 					};		
 				sp.setOnLoadCompleteListener(mLoaded);		    

@@ -104,10 +104,7 @@ public class SecondLevel extends Activity {
 		// BuildingSecondLevels write to the same file name.
 		SharedPreferences prefs = getSharedPreferences("com.everywoody.colorzilla", MODE_PRIVATE);
 		String restoredText = prefs.getString("AllLevelsSecond", "");
-		// Use a predefined ToastLength duration
-		int duration = Toast.LENGTH_SHORT;
-		Toast toast = Toast.makeText(context, "Level "+Appdata.GamePoint, duration);
-		toast.show();
+		Toast.makeText(context, "Level "+Appdata.GamePoint, Toast.LENGTH_SHORT).show();
 		// The hint count defaults to 10 when nothing has been saved yet.
 		Appdata.Hints=prefs.getInt("Hints",10);
 		HintsLeft.setText("hint["+String.valueOf(Appdata.Hints)+"]");
@@ -119,8 +116,7 @@ public class SecondLevel extends Activity {
 
 		// GamePoint is a 1-based position in the stored order. The list must hold at least
 		// GamePoint entries, so level 49 needs the full list from BuildingSecondLevels.
-		Double tmpLevelDouble=levels.get(Appdata.GamePoint-1);
-		int getLevelOptions=(int) tmpLevelDouble.intValue();
+		int levelId=levels.get(Appdata.GamePoint-1).intValue();
 
 		Button back = (Button) findViewById(R.id.button1);
 		back.setOnClickListener(new OnClickListener(){
@@ -141,7 +137,7 @@ public class SecondLevel extends Activity {
 		TextView text = (TextView) findViewById(R.id.textView1);
 		text.setTypeface(myTypeface);
 		HintsLeft.setTypeface(myTypeface);
-		currentLevel=new LevelCharacter(getLevelOptions);
+		currentLevel=new LevelCharacter(levelId);
 		int amountOFAnswer=currentLevel.allNames.size();
 
 
@@ -149,8 +145,7 @@ public class SecondLevel extends Activity {
 
 
 
-		ArrayList<String> buildingPalettes=currentLevel.HexsForLevel;
-		buildingPalettes(buildingPalettes);
+		buildingPalettes(currentLevel.HexsForLevel);
 		LayoutParams weightForBoxes = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT  );		
 		weightForBoxes.gravity=Gravity.CENTER;
 
@@ -163,7 +158,7 @@ public class SecondLevel extends Activity {
 		// Answer tiles are built only for levels with exactly four names. Any other count leaves
 		// both answer rows empty.
 		if(amountOFAnswer==4){
-			weightForBoxes.weight=(float) 0.5;		
+			weightForBoxes.weight=0.5f;		
 			// The first four shuffled entries are used as indices into both allData and allNames,
 			// so both lists must be at least that long.
 			ArrayList<Integer> tmp=currentLevel.shuffleCurrentLevel();
@@ -182,11 +177,6 @@ public class SecondLevel extends Activity {
 			TextView t1=(TextView) box2.findViewById(R.id.textLabel);
 			TextView t2=(TextView) box3.findViewById(R.id.textLabel);
 			TextView t3=(TextView) box4.findViewById(R.id.textLabel);
-			ArrayList<ImageView> allImages=new ArrayList<ImageView>();
-			allImages.add(m);
-			allImages.add(m);
-			allImages.add(m);
-			allImages.add(m);
 			int index=tmp.get(0);
 			String nameImage=currentLevel.allData.get(index);
 
@@ -460,8 +450,7 @@ public class SecondLevel extends Activity {
 	 */
 	public int getImageFromString(String name){
 		String uri = "drawable/"+name;
-		int imageResource = getResources().getIdentifier(uri, null, getPackageName());
-		return imageResource;
+		return getResources().getIdentifier(uri, null, getPackageName());
 	}
 
 
@@ -493,9 +482,7 @@ public class SecondLevel extends Activity {
 		soundIdsArray[0] = sp.load(context, R.raw.winnnig1, 1);
 		soundIdsArray[1] = sp.load(context, R.raw.winning2, 1);
 		soundIdsArray[2] = sp.load(context, R.raw.winning3, 1);
-		// soundIds is the same array as soundIdsArray. The shuffle below therefore also picks
-		// which of the three winning sounds sits at index 0.
-		final int[] soundIds=soundIdsArray;
+		// The shuffle picks which of the three winning sounds sits at index 0.
 		shuffleArray(soundIdsArray);
 
 		// The listener fires once per loaded sample, up to three times here, and plays the chosen
@@ -506,7 +493,7 @@ public class SecondLevel extends Activity {
 			public void onLoadComplete(SoundPool soundPool, int sampleId,
 					int status) {
 
-				if(sampleId==soundIds[0]) sp.play(soundIds[0], 1,1, 1, 0, 1f);
+				if(sampleId==soundIdsArray[0]) sp.play(soundIdsArray[0], 1,1, 1, 0, 1f);
 			}
 		});
 		// Blocks further taps while the animation runs. Both rows are walked with one index, so
@@ -602,8 +589,6 @@ public class SecondLevel extends Activity {
 
 	public void nextLevelSucces(){
 		Appdata.numTries=0;
-		@SuppressWarnings("static-access")
-		SharedPreferences prefs = getSharedPreferences("com.everywoody.colorzilla", context.MODE_PRIVATE);
 		Appdata.GamePoint++;
 
 		// Positions run 1..49. Solving position 49 resets GamePoint to 0 and returns to the start
@@ -774,19 +759,17 @@ public class SecondLevel extends Activity {
 
 		askFriends.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				Bitmap bitmap;
-				String m;
-				bitmap = takeScreenshot();
-				m=saveBitmap(bitmap);
+				Bitmap bitmap = takeScreenshot();
+				String path = saveBitmap(bitmap);
 				Intent intent = new Intent(Intent.ACTION_SEND);
 
 				intent.setType("image/*");
 
 				intent.putExtra(Intent.EXTRA_TEXT,  "Help me solve ColorZilla Game. \n Download the App: https://play.google.com/store/apps/details?id=com.example.colorzillaw ");
 
-				Uri uri = Uri.parse("file://" + m);
+				Uri uri = Uri.parse("file://" + path);
 
-				if(m!=null) intent.putExtra(Intent.EXTRA_STREAM, uri);
+				if(path!=null) intent.putExtra(Intent.EXTRA_STREAM, uri);
 
 				startActivity(Intent.createChooser(intent, "Ask for Help From your Friends..."));
 
@@ -810,7 +793,7 @@ public class SecondLevel extends Activity {
 	public Bitmap takeScreenshot() {
 		View rootView = findViewById(android.R.id.content).getRootView();
 		rootView.setDrawingCacheEnabled(true);
-		return getResizedBitmap((rootView.getDrawingCache()),400);
+		return getResizedBitmap(rootView.getDrawingCache(),400);
 	}
 
 	/**
@@ -1145,8 +1128,8 @@ public class SecondLevel extends Activity {
 	 * the rest. onCreate reads this list back by position.
 	 */
 	public void BuildingSecondLevels(){	
-		ArrayList<Integer> AllLevelRandoms=new ArrayList();
-		ArrayList<Integer> tmp=new ArrayList();
+		ArrayList<Integer> AllLevelRandoms=new ArrayList<Integer>();
+		ArrayList<Integer> tmp=new ArrayList<Integer>();
 		for(int i=1;i<30;i++){
 			AllLevelRandoms.add(i);
 
@@ -1186,14 +1169,13 @@ public class SecondLevel extends Activity {
 		SoundPool sp = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		int[] soundIdsArray = new int[10];
 		soundIdsArray[0] = sp.load(context, R.raw.buttonclick, 1);
-		final int[] soundIds=soundIdsArray;
 		sp.setOnLoadCompleteListener(new OnLoadCompleteListener() {
 
 			@Override
 			public void onLoadComplete(SoundPool soundPool, int sampleId,
 					int status) {
 
-				sp.play(soundIds[0], 1,1, 1, 0, 1f);
+				sp.play(soundIdsArray[0], 1,1, 1, 0, 1f);
 			}
 		});
 
