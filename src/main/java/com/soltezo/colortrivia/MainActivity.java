@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
 	    	weightForBoxes.weight =0.5f;
 		    // One shuffled index drives both allData and allNames, so each image stays paired with
 		    // its label.
-		    final  ArrayList<Integer> tmp =currentLevel.shuffleCurrentLevel();
+		    final  ArrayList<Integer> order =currentLevel.shuffleCurrentLevel();
 
 		    final Boxes box1=  (Boxes) mInflater.inflate(R.layout.answers,null);
 		    final Boxes box2= (Boxes) mInflater.inflate(R.layout.answers,null);
@@ -170,28 +170,28 @@ public class MainActivity extends Activity {
 		    final TextView label3=(TextView)box3.findViewById(R.id.textLabel);
 		    final TextView label4=(TextView)box4.findViewById(R.id.textLabel);
 		    
-	    	int index= tmp.get(0);    
-        	String nameImage=currentLevel.allData.get(index);
-		    Bitmap bitmap=BitmapFactory.decodeResource(getResources(), getImageFromString(nameImage));
+	    	int index= order.get(0);    
+        	String nameImage1=currentLevel.allData.get(index);
+		    Bitmap bitmap=BitmapFactory.decodeResource(getResources(), getImageFromString(nameImage1));
 		    image1.setImageBitmap(getResizedBitmap(bitmap,100));
 		    label1.setText(currentLevel.allNames.get(index));
 		    // Non-answer images are collected so the hint dialog can reveal wrong choices one at a
 		    // time.
-		    if(nameImage==currentLevel.Answer) box1.isAnswer=true;
+		    if(nameImage1==currentLevel.Answer) box1.isAnswer=true;
 		    else allNonAnswerImagesView.add(image1);		    
-		    box1.ImageName=nameImage;
+		    box1.ImageName=nameImage1;
 		    
-		    index= tmp.get(1);    
-        	final String  nameImage1=currentLevel.allData.get(index);
-		    bitmap=BitmapFactory.decodeResource(getResources(), getImageFromString(nameImage1));
+		    index= order.get(1);    
+        	final String  nameImage2=currentLevel.allData.get(index);
+		    bitmap=BitmapFactory.decodeResource(getResources(), getImageFromString(nameImage2));
 		    image2.setImageBitmap(getResizedBitmap(bitmap,100));
 		    label2.setText(currentLevel.allNames.get(index));
-		    if(nameImage1==currentLevel.Answer) box2.isAnswer=true;
+		    if(nameImage2==currentLevel.Answer) box2.isAnswer=true;
 		    else allNonAnswerImagesView.add(image2);
-		    box2.ImageName=nameImage1;
+		    box2.ImageName=nameImage2;
 		    
 		    
-		    index= tmp.get(2);     
+		    index= order.get(2);     
         	String nameImage3=currentLevel.allData.get(index);
 		    bitmap=BitmapFactory.decodeResource(getResources(), getImageFromString(nameImage3));
 		    image3.setImageBitmap(getResizedBitmap(bitmap,100));
@@ -200,7 +200,7 @@ public class MainActivity extends Activity {
 		    else allNonAnswerImagesView.add(image3);
 		    box3.ImageName=nameImage3;
 		    
-		    index= tmp.get(3);     
+		    index= order.get(3);     
         	String nameImage4=currentLevel.allData.get(index);
 		    bitmap=BitmapFactory.decodeResource(getResources(), getImageFromString(nameImage4));
 		    image4.setImageBitmap(getResizedBitmap(bitmap,100));

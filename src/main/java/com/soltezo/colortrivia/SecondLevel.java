@@ -43,6 +43,7 @@ import com.facebook.widget.FacebookDialog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
+import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.view.ViewPropertyAnimator;
 
 import java.io.File;
@@ -61,8 +62,8 @@ import java.util.Random;
 public class SecondLevel extends Activity {
 
 	/**
-	 * nextLevelSucces compares GamePoint against the literal 49. That literal and the ranges in
-	 * BuildingSecondLevels must stay equal to this count.
+	 * nextLevelSucces ends the stage once GamePoint passes this count. The ranges in
+	 * BuildingSecondLevels must stay equal to it.
 	 */
 	public static final int numberOfLevel=49;
 
@@ -161,98 +162,98 @@ public class SecondLevel extends Activity {
 			weightForBoxes.weight=0.5f;		
 			// The first four shuffled entries are used as indices into both allData and allNames,
 			// so both lists must be at least that long.
-			ArrayList<Integer> tmp=currentLevel.shuffleCurrentLevel();
+			ArrayList<Integer> order=currentLevel.shuffleCurrentLevel();
 			Boxes box1=(Boxes) mInflater.inflate(R.layout.answers, null);
 			Boxes box2=(Boxes) mInflater.inflate(R.layout.answers, null);
 			Boxes box3=(Boxes) mInflater.inflate(R.layout.answers, null);
 			Boxes box4=(Boxes) mInflater.inflate(R.layout.answers, null);
 
-			ImageView m=(ImageView) box1.findViewById(R.id.image);
-			ImageView m1=(ImageView) box2.findViewById(R.id.image);
-			ImageView m2=(ImageView) box3.findViewById(R.id.image);
-			ImageView m3=(ImageView) box4.findViewById(R.id.image);
+			ImageView image1=(ImageView) box1.findViewById(R.id.image);
+			ImageView image2=(ImageView) box2.findViewById(R.id.image);
+			ImageView image3=(ImageView) box3.findViewById(R.id.image);
+			ImageView image4=(ImageView) box4.findViewById(R.id.image);
 
 
-			TextView t=(TextView) box1.findViewById(R.id.textLabel);
-			TextView t1=(TextView) box2.findViewById(R.id.textLabel);
-			TextView t2=(TextView) box3.findViewById(R.id.textLabel);
-			TextView t3=(TextView) box4.findViewById(R.id.textLabel);
-			int index=tmp.get(0);
-			String nameImage=currentLevel.allData.get(index);
+			TextView label1=(TextView) box1.findViewById(R.id.textLabel);
+			TextView label2=(TextView) box2.findViewById(R.id.textLabel);
+			TextView label3=(TextView) box3.findViewById(R.id.textLabel);
+			TextView label4=(TextView) box4.findViewById(R.id.textLabel);
+			int index=order.get(0);
+			String nameImage1=currentLevel.allData.get(index);
 
-			Bitmap bm= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage));
+			Bitmap bitmap1= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage1));
 
-			m.setImageBitmap(getResizedBitmap(bm, 100));
-			t.setText(currentLevel.allNames.get(index));
+			image1.setImageBitmap(getResizedBitmap(bitmap1, 100));
+			label1.setText(currentLevel.allNames.get(index));
 
 
 
-			if(nameImage==currentLevel.Answer){
+			if(nameImage1==currentLevel.Answer){
 				box1.isAnswer=true;			
 			}
 			else{
 				// Wrong tiles are collected so the cheaper hint can reveal them one at a time.
-				allNonAnswerImagesView.add(m);
+				allNonAnswerImagesView.add(image1);
 			}
-			box1.ImageName=nameImage;
+			box1.ImageName=nameImage1;
 
 
 
 
-			index=tmp.get(1);
-			String nameImage1=currentLevel.allData.get(index);
-			Bitmap bm1= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage1));
-			m1.setImageBitmap(getResizedBitmap(bm1, 100));
-			t1.setText(currentLevel.allNames.get(index));
+			index=order.get(1);
+			String nameImage2=currentLevel.allData.get(index);
+			Bitmap bitmap2= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage2));
+			image2.setImageBitmap(getResizedBitmap(bitmap2, 100));
+			label2.setText(currentLevel.allNames.get(index));
 
-			if(nameImage1==currentLevel.Answer){
+			if(nameImage2==currentLevel.Answer){
 				box2.isAnswer=true;
 			}
 			else{
-				allNonAnswerImagesView.add(m1);
+				allNonAnswerImagesView.add(image2);
 			}
-			box2.ImageName=nameImage1;
+			box2.ImageName=nameImage2;
 
 
-			index=tmp.get(2);
-			String nameImage2=currentLevel.allData.get(index);
-			Bitmap bm2= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage2));
-			m2.setImageBitmap(getResizedBitmap(bm2, 100));
-			t2.setText(currentLevel.allNames.get(index));
+			index=order.get(2);
+			String nameImage3=currentLevel.allData.get(index);
+			Bitmap bitmap3= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage3));
+			image3.setImageBitmap(getResizedBitmap(bitmap3, 100));
+			label3.setText(currentLevel.allNames.get(index));
 
-			if(nameImage2==currentLevel.Answer){
+			if(nameImage3==currentLevel.Answer){
 				box3.isAnswer=true;
 			}
 			else{
-				allNonAnswerImagesView.add(m2);
+				allNonAnswerImagesView.add(image3);
 			}
-			box3.ImageName=nameImage2;
+			box3.ImageName=nameImage3;
 
-			index=tmp.get(3);
-			String nameImage3=currentLevel.allData.get(index);
-			Bitmap bm3= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage3));
-			m3.setImageBitmap(getResizedBitmap(bm3, 100));
-			t3.setText(currentLevel.allNames.get(index));
+			index=order.get(3);
+			String nameImage4=currentLevel.allData.get(index);
+			Bitmap bitmap4= BitmapFactory.decodeResource(getResources(),getImageFromString(nameImage4));
+			image4.setImageBitmap(getResizedBitmap(bitmap4, 100));
+			label4.setText(currentLevel.allNames.get(index));
 
-			if(nameImage3==currentLevel.Answer){
+			if(nameImage4==currentLevel.Answer){
 				box4.isAnswer=true;
 			}
 			else{
-				allNonAnswerImagesView.add(m3);
+				allNonAnswerImagesView.add(image4);
 			}
-			box4.ImageName=nameImage3;
+			box4.ImageName=nameImage4;
 
 
 			// Every tile starts desaturated. Revealing a tile's colour means clearing its filter.
-			greyScaleImage(m);
-			greyScaleImage(m1);	
-			greyScaleImage(m2);
-			greyScaleImage(m3);
+			greyScaleImage(image1);
+			greyScaleImage(image2);	
+			greyScaleImage(image3);
+			greyScaleImage(image4);
 
-			allImagesView.add(m);
-			allImagesView.add(m1);
-			allImagesView.add(m2);
-			allImagesView.add(m3);
+			allImagesView.add(image1);
+			allImagesView.add(image2);
+			allImagesView.add(image3);
+			allImagesView.add(image4);
 
 
 
@@ -270,10 +271,10 @@ public class SecondLevel extends Activity {
 
 
 
-			t.setTypeface(myTypeface);
-			t1.setTypeface(myTypeface);
-			t2.setTypeface(myTypeface);		
-			t3.setTypeface(myTypeface);
+			label1.setTypeface(myTypeface);
+			label2.setTypeface(myTypeface);
+			label3.setTypeface(myTypeface);		
+			label4.setTypeface(myTypeface);
 
 			box1.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
@@ -476,7 +477,7 @@ public class SecondLevel extends Activity {
 		}
 	}
 
-	public void nextLevelAnimation(View v,final String m){
+	public void nextLevelAnimation(View v,final String answerName){
 		SoundPool sp = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		int[] soundIdsArray = new int[3];
 		soundIdsArray[0] = sp.load(context, R.raw.winnnig1, 1);
@@ -505,37 +506,37 @@ public class SecondLevel extends Activity {
 			t2.setClickable(false);
 		}
 		showAds();
-		com.nineoldandroids.animation.Animator.AnimatorListener p=new com.nineoldandroids.animation.Animator.AnimatorListener(){
+		Animator.AnimatorListener animatorListener=new Animator.AnimatorListener(){
 
 			@Override
 			public void onAnimationStart(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 			}
 
 			@Override
 			public void onAnimationRepeat(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 
 			}
 
 			@Override
 			public void onAnimationEnd(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 
 				if(!gameEnd)
-					levelFinishDialog(true,m);
+					levelFinishDialog(true,answerName);
 
 			}
 
 			@Override
 			public void onAnimationCancel(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 
 			}
 
 		};
 
-		ViewPropertyAnimator.animate(v).setDuration(1000).rotationYBy(720).setListener(p);	    
+		ViewPropertyAnimator.animate(v).setDuration(1000).rotationYBy(720).setListener(animatorListener);	    
 		// This runs while the spin animation is still going. So GamePoint is already advanced, and
 		// gameEnd already set, by the time onAnimationEnd checks it.
 		nextLevelSucces();
@@ -543,7 +544,7 @@ public class SecondLevel extends Activity {
 
 	}
 
-	public void WrongAnswerAnimation(View v,final String m){
+	public void WrongAnswerAnimation(View v,final String answerName){
 		for(int i=0;i<AnswerParent1.getChildCount();i++){
 			ViewGroup t=(ViewGroup) AnswerParent1.getChildAt(i);
 			ViewGroup t2=(ViewGroup) AnswerParent2.getChildAt(i);
@@ -552,38 +553,38 @@ public class SecondLevel extends Activity {
 		}
 		showAds();
 
-		com.nineoldandroids.animation.Animator.AnimatorListener p=new com.nineoldandroids.animation.Animator.AnimatorListener(){
+		Animator.AnimatorListener animatorListener=new Animator.AnimatorListener(){
 
 			@Override
 			public void onAnimationStart(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 			}
 
 			@Override
 			public void onAnimationRepeat(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 
 			}
 
 			@Override
 			public void onAnimationEnd(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 
 
 				AnswerParent1.setClickable(true);
 				AnswerParent2.setClickable(true);
-				levelFinishDialog(false,m);
+				levelFinishDialog(false,answerName);
 			}
 
 			@Override
 			public void onAnimationCancel(
-					com.nineoldandroids.animation.Animator arg0) {
+					Animator arg0) {
 
 			}
 
 		};
 
-		ViewPropertyAnimator.animate(v).setDuration(500).rotationYBy(720).setListener(p);	    
+		ViewPropertyAnimator.animate(v).setDuration(500).rotationYBy(720).setListener(animatorListener);	    
 
 	}
 
@@ -593,7 +594,7 @@ public class SecondLevel extends Activity {
 
 		// Positions run 1..49. Solving position 49 resets GamePoint to 0 and returns to the start
 		// screen. gameEnd keeps the pending finish dialog from opening on this closing activity.
-		if(Appdata.GamePoint>49){
+		if(Appdata.GamePoint>numberOfLevel){
 			
 			Appdata.GamePoint=0;
 			gameEnd=true;
