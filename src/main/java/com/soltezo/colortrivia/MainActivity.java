@@ -351,11 +351,11 @@ public class MainActivity extends Activity {
 	    for(int i=0;i<PaletteArray.size();i++){
 	    	
 	    	View mCustomView =  mInflater.inflate(R.layout.palette, null);
-	    	RelativeLayout mTitleTextView = (RelativeLayout) mCustomView.findViewById(R.id.mainColor);    	    
-	    	mTitleTextView.setBackgroundColor(Color.parseColor(PaletteArray.get(i)));
+	    	RelativeLayout mainColor = (RelativeLayout) mCustomView.findViewById(R.id.mainColor);    	    
+	    	mainColor.setBackgroundColor(Color.parseColor(PaletteArray.get(i)));
 	    	
-	    	 RelativeLayout mTitleTextView2 = (RelativeLayout) mCustomView.findViewById(R.id.thumbnail);    	    
-	    	mTitleTextView2.setBackgroundColor(darker(Color.parseColor(PaletteArray.get(i))));
+	    	 RelativeLayout thumbnail = (RelativeLayout) mCustomView.findViewById(R.id.thumbnail);    	    
+	    	thumbnail.setBackgroundColor(darker(Color.parseColor(PaletteArray.get(i))));
 	    	mCustomView.setLayoutParams(weight);
 	    	paletteQuestion.addView(mCustomView); 
 	    }

@@ -424,12 +424,12 @@ public class SecondLevel extends Activity {
 
 		for (int i = 0; i < PaletteArray.size(); i++) {
 			View mCustomView = mInflater.inflate( R.layout.palette, null);     		 
-			RelativeLayout mTitleTextView = (RelativeLayout) mCustomView.findViewById(R.id.mainColor);
+			RelativeLayout mainColor = (RelativeLayout) mCustomView.findViewById(R.id.mainColor);
 			// parseColor throws IllegalArgumentException on a malformed entry. Palette entries
 			// must be "#RRGGBB", "#AARRGGBB" or a named colour.
-			mTitleTextView.setBackgroundColor(Color.parseColor(PaletteArray.get(i)));
-			RelativeLayout mTitleTextView2 = (RelativeLayout) mCustomView.findViewById(R.id.thumbnail);
-			mTitleTextView2.setBackgroundColor(darker(Color.parseColor(PaletteArray.get(i))));
+			mainColor.setBackgroundColor(Color.parseColor(PaletteArray.get(i)));
+			RelativeLayout thumbnail = (RelativeLayout) mCustomView.findViewById(R.id.thumbnail);
+			thumbnail.setBackgroundColor(darker(Color.parseColor(PaletteArray.get(i))));
 
 			mCustomView.setLayoutParams(weight);
 			// Add the palette view to the parent layout

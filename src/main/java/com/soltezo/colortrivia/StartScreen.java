@@ -37,7 +37,7 @@ public class StartScreen extends Activity {
 	Context context;
 	ImageView img;
 	int alpha = 0;
-	Animator.AnimatorListener tmp;
+	Animator.AnimatorListener fadeListener;
 	ArrayList<String> imgAnimData = new ArrayList<String>();
 	private UiLifecycleHelper uiHelper;
 	SoundPool clickPool;
@@ -83,11 +83,11 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 		imgAnimData.add("st4");
 		imgAnimData.add("str5");
 		imgAnimData.add("st6");
-		Button  m1 = (Button) findViewById(R.id.button1);
-		Button  m2 = (Button) findViewById(R.id.button2);
-		Button  m3 = (Button) findViewById(R.id.button3);
+		Button  play = (Button) findViewById(R.id.button1);
+		Button  moreGames = (Button) findViewById(R.id.button2);
+		Button  reset = (Button) findViewById(R.id.button3);
 		
-		m1.setOnClickListener(new View.OnClickListener() {
+		play.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
 		    	buttonSound();
@@ -95,14 +95,14 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 		    	startActivity(intent);
 		    }
 		});
-		m2.setOnClickListener(new View.OnClickListener() {
+		moreGames.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
 		    	buttonSound();
 		    	launchMarket();
 		    }
 		});
-		m3.setOnClickListener(new View.OnClickListener() {
+		reset.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
 		    	buttonSound();
@@ -114,7 +114,7 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 		img = (ImageView)findViewById(R.id.imageView1);
 		// Each finished fade starts the next fade with this same listener, so the loop never
 		// stops. alpha holds the target of the next fade and flips between 0 and 1.
-		tmp = new AnimatorListenerAdapter() {
+		fadeListener = new AnimatorListenerAdapter() {
 	          @Override
 	          public void onAnimationEnd(Animator animator) {
 
@@ -124,11 +124,11 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 	            	  // transparent. The pick is random, so the same picture can come back.
 	            	  img.setImageResource(getImageFromString(imgAnimData.get(0)));
 	            	  ViewPropertyAnimator.animate(img).setDuration(1000).alpha(alpha)
-	                      .setListener(tmp);
+	                      .setListener(fadeListener);
 	            	  alpha = 0;
 	              } else{
 	            	  ViewPropertyAnimator.animate(img).setDuration(1000).alpha(alpha)
-	                  .setListener(tmp);
+	                  .setListener(fadeListener);
 	            	  alpha = 1;
 	              }
 	              Collections.shuffle(imgAnimData);
@@ -138,15 +138,14 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 	  // The first fade goes to 0 over 1500 ms. Setting alpha to 1 makes the next fade a fade-in
 	  // with a new picture.
 	  ViewPropertyAnimator.animate(img).setDuration(1500).alpha(alpha)
-      .setListener(tmp);
+      .setListener(fadeListener);
 	  alpha = 1;
 	}
 	
 	public int getImageFromString(String name){
 		String uri = "drawable/"+name;
 		// getIdentifier returns 0 when no drawable has this name.
-		int imageResource = getResources().getIdentifier(uri, null, getPackageName());
-		return imageResource;
+		return getResources().getIdentifier(uri, null, getPackageName());
 		
 	}
 	
@@ -219,8 +218,7 @@ private Session.StatusCallback callback = new Session.StatusCallback() {
 	likeView.setOnErrorListener(new LikeView.OnErrorListener() {
 		@Override
 		public void onError(Bundle errorBundle) {
-			String Error = errorBundle.toString();
-			Log.e("error", Error);
+			Log.e("error", errorBundle.toString());
 			}	  
 		});
 	}
